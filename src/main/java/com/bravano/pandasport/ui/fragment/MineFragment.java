@@ -13,6 +13,7 @@ import com.bravano.pandasport.R;
 import com.bravano.pandasport.databinding.FragmentMineBinding;
 import com.bravano.pandasport.ui.view.SpannableStringUtil;
 import com.bravano.pandasport.utils.BlackToast;
+import com.bumptech.glide.Glide;
 
 public class MineFragment extends BaseFragment<FragmentMineBinding> {
 
@@ -30,14 +31,15 @@ public class MineFragment extends BaseFragment<FragmentMineBinding> {
 
     @Override
     protected void fragmentInit() {
-        // Clearing the cache only shows a progress dialog for 1000 ms and then a success toast;
-        // nothing is actually deleted here.
         binding.layClearCache.setOnClickListener(view -> {
             showDialog(R.string.string_clearing);
-            handler.postDelayed(() -> {
-                dismissDialog();
-                BlackToast.show(R.string.string_clear_success);
-            },1000);
+            new Thread(() -> {
+                Glide.get(view.getContext()).clearDiskCache();
+                handler.postDelayed(() -> {
+                    dismissDialog();
+                    BlackToast.show(R.string.string_clear_success);
+                },1000);
+            }).start();
         });
 
         binding.layFeedback.setOnClickListener(new View.OnClickListener() {

@@ -1,0 +1,6 @@
+package com.app.ui.activity;
+
+import android.app.Activity;
+
+public class PrivacyPolicyScreen extends Activity {
+}

@@ -1,0 +1,6 @@
+package com.bravano.pandasport.ui.activity;
+
+import android.app.Activity;
+
+public class CountScoreActivity extends Activity {
+}
