@@ -9,4 +9,5 @@ done
 sed -i 's/<id name=/<item type="id" name=/' target/aar/*/res/values/values.xml
 mkdir -p target/r
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml $S --extra-packages ${P#:} -A src/main/assets -I /usr/share/android-framework-res/framework-res.apk -J target/r -F target/app.ap_
+javac -d target/classes $(find target/r -name R.java)
 mvn -B test "$@"

@@ -1,8 +1,9 @@
-// Plain stand-in for the BannerViewPager library: pages side by side.
+// Plain stand-in for the BannerViewPager library: image pages side by side.
 package com.zhpan.bannerview;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.lifecycle.Lifecycle;
@@ -35,8 +36,9 @@ public class BannerViewPager<T> extends LinearLayout {
     public void refreshData(List<T> list) {
         removeAllViews();
         for (int i = 0; i < list.size(); i++) {
-            inflate(getContext(), adapter.getLayoutId(0), this);
-            adapter.bindData(getChildAt(i), list.get(i), i);
+            ImageView page = new ImageView(getContext());
+            adapter.bindData(page, list.get(i), i);
+            addView(page, new LayoutParams(0, LayoutParams.MATCH_PARENT, 1));
         }
     }
 }

@@ -1,11 +1,9 @@
 // Plain stand-in for the BannerViewPager library.
 package com.zhpan.bannerview;
 
-import android.view.View;
+import android.widget.ImageView;
 
 public abstract class BaseBannerAdapter<T> {
 
-    public abstract int getLayoutId(int viewType);
-
-    protected abstract void bindData(View page, T data, int position);
+    protected abstract void bindData(ImageView page, T data, int position);
 }

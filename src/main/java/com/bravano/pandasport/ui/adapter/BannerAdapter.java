@@ -1,9 +1,7 @@
 package com.bravano.pandasport.ui.adapter;
 
-import android.view.View;
 import android.widget.ImageView;
 
-import com.bravano.pandasport.R;
 import com.bravano.pandasport.bean.BannerBean;
 import com.bumptech.glide.Glide;
 import com.zhpan.bannerview.BaseBannerAdapter;
@@ -17,13 +15,8 @@ public class BannerAdapter extends BaseBannerAdapter<BannerBean> {
     }
 
     @Override
-    public int getLayoutId(int viewType) {
-        return R.layout.item_banner;
-    }
-
-    @Override
-    protected void bindData(View page, BannerBean bean, int position) {
-        Glide.with(page).load(bean.getImage()).centerCrop().into((ImageView) page);
+    protected void bindData(ImageView page, BannerBean bean, int position) {
+        Glide.with(page).load(bean.getImage()).centerCrop().into(page);
         page.setOnClickListener(view -> callback.callback(position));
     }
 

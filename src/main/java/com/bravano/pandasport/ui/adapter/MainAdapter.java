@@ -9,23 +9,19 @@ import java.util.List;
 
 public class MainAdapter extends CommonAdapter<String> {
 
-    private Callback callback;
+    private BannerAdapter.BannerCallback callback;
 
     public MainAdapter(Context context, List<String> list) {
         super(context, list, android.R.layout.simple_list_item_1);
     }
 
-    public void setCallback(Callback callback) {
+    public void setCallback(BannerAdapter.BannerCallback callback) {
         this.callback = callback;
     }
 
     @Override
     public void convert(CommonViewHolder holder, String name) {
         holder.setText(android.R.id.text1, name);
-        holder.getConvertView().setOnClickListener(view -> callback.onItemClick(holder.getAdapterPosition()));
-    }
-
-    public interface Callback {
-        void onItemClick(int pos);
+        holder.getConvertView().setOnClickListener(view -> callback.callback(holder.getAdapterPosition()));
     }
 }

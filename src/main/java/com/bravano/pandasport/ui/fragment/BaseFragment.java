@@ -24,17 +24,16 @@ public abstract class BaseFragment<T> extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(inflateContentView(), container, false);
+        return inflater.inflate(inflateContentView(), container, false);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         try {
             binding = ((Class<T>) ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0]).getConstructor(View.class).newInstance(view);
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
-        return view;
-    }
-
-    @Override
-    public void onViewCreated(View view, Bundle savedInstanceState) {
         initView();
         fragmentInit();
     }

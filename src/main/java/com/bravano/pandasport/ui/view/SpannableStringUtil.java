@@ -1,7 +1,6 @@
 package com.bravano.pandasport.ui.view;
 
 import android.text.SpannableString;
-import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -19,7 +18,7 @@ public class SpannableStringUtil {
                 public void onClick(View widget) {
                     callback.itemClick(pos);
                 }
-            }, start, start + keys[i].length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            }, start, start + keys[i].length(), SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         textView.setText(span);
         textView.setMovementMethod(LinkMovementMethod.getInstance());
