@@ -158,9 +158,8 @@ public class MainFragment extends BaseFragment<FragmentMainBinding> {
      * parser does not need. Only the "data" field is parsed as the banner list.
      */
     private void fetchBanner() {
-        try {
-            InputStream reader1 = getContext().getAssets().open("sportBanner.json");
-            BufferedReader reader2 = new BufferedReader(new InputStreamReader(reader1));
+        try (InputStream reader1 = getContext().getAssets().open("sportBanner.json");
+             BufferedReader reader2 = new BufferedReader(new InputStreamReader(reader1))) {
             StringBuffer buffer = new StringBuffer();
             String line = null;
             while ((line = reader2.readLine()) != null){
@@ -183,9 +182,8 @@ public class MainFragment extends BaseFragment<FragmentMainBinding> {
      * Same steps as fetchBanner, using the hot-news asset and DynamicBean items.
      */
     private void fetchHotNews() {
-        try {
-            InputStream reader1 = getContext().getAssets().open("newSportHot.json");
-            BufferedReader reader2 = new BufferedReader(new InputStreamReader(reader1));
+        try (InputStream reader1 = getContext().getAssets().open("newSportHot.json");
+             BufferedReader reader2 = new BufferedReader(new InputStreamReader(reader1))) {
             StringBuffer buffer = new StringBuffer();
             String line = null;
             while ((line = reader2.readLine()) != null){
