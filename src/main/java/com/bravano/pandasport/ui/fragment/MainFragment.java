@@ -158,11 +158,11 @@ public class MainFragment extends BaseFragment<FragmentMainBinding> {
      * parser does not need. Only the "data" field is parsed as the banner list.
      */
     private void fetchBanner() {
-        try (InputStream reader1 = getContext().getAssets().open("sportBanner.json");
-             BufferedReader reader2 = new BufferedReader(new InputStreamReader(reader1))) {
+        try (InputStream stream = getContext().getAssets().open("sportBanner.json");
+             BufferedReader reader = new BufferedReader(new InputStreamReader(stream))) {
             StringBuffer buffer = new StringBuffer();
             String line = null;
-            while ((line = reader2.readLine()) != null){
+            while ((line = reader.readLine()) != null){
                 buffer.append(line);
             }
             String data = JSONUtils.getString(buffer.toString(),"data");
@@ -182,11 +182,11 @@ public class MainFragment extends BaseFragment<FragmentMainBinding> {
      * Same steps as fetchBanner, using the hot-news asset and DynamicBean items.
      */
     private void fetchHotNews() {
-        try (InputStream reader1 = getContext().getAssets().open("newSportHot.json");
-             BufferedReader reader2 = new BufferedReader(new InputStreamReader(reader1))) {
+        try (InputStream stream = getContext().getAssets().open("newSportHot.json");
+             BufferedReader reader = new BufferedReader(new InputStreamReader(stream))) {
             StringBuffer buffer = new StringBuffer();
             String line = null;
-            while ((line = reader2.readLine()) != null){
+            while ((line = reader.readLine()) != null){
                 buffer.append(line);
             }
             String data = JSONUtils.getString(buffer.toString(),"data");
