@@ -166,13 +166,13 @@ public class MainFragment extends BaseFragment<FragmentMainBinding> {
                 buffer.append(line);
             }
             String data = JSONUtils.getString(buffer.toString(),"data");
-            List<BannerBean> templateList = JSONUtils.getObj(data,new TypeToken<List<BannerBean>>(){}.getType());
+            List<BannerBean> banners = JSONUtils.getObj(data,new TypeToken<List<BannerBean>>(){}.getType());
             // The list is cleared only after parsing gets through, so an IOException leaves the
             // previous banners as they were.
             if (bannerList != null){
                 bannerList.clear();
             }
-            bannerList.addAll(templateList);
+            bannerList.addAll(banners);
         } catch (IOException e) {
             e.printStackTrace();
         }
