@@ -92,7 +92,7 @@ public class MainFragment extends BaseFragment<FragmentMainBinding> {
 
         // The first argument is an ARGB colour with alpha 0x8C for the unselected dots; the second
         // is opaque white for the selected one.
-        binding.bannerView.setIndicatorSliderColor(Color.parseColor("#8C6C6D72"), Color.parseColor("#ffffff"));
+        binding.bannerView.setIndicatorSliderColor(Color.parseColor("#8C6C6D72"), Color.WHITE);
         binding.bannerView.refreshData(bannerList);
 
         bannerAdapter.setCallback(new BannerAdapter.BannerCallback() {
